@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Portrait is locked only above API 26; at 26 and below the system chooses the
         // orientation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
